@@ -1,0 +1,8 @@
+package com.calrelor.usagemanager;
+
+/**
+ * Empty placeholder class.
+ */
+public final class UsageManagerStub
+{
+}

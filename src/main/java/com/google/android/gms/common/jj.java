@@ -1,0 +1,12 @@
+package com.google.android.gms.common;
+
+final class jj {
+  static final b_2[] a;
+
+  static {
+    b_2[] items = new b_2[2];
+    items[0] = new jk(b_2.a(""));
+    items[1] = new jl(b_2.a(""));
+    a = items;
+  }
+}
