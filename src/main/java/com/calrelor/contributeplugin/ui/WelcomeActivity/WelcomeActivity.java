@@ -57,11 +57,11 @@ public class WelcomeActivity extends FragmentActivity {
      */
     public void checkSetupState(){
         if(!ConsentPreferences.isLoggedIn(this)){
-            getSupportFragmentManager().a().a(R.id.container, new LoginFragment()).c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new LoginFragment()).commitAllowingStateLoss();
         } else if(!ConsentPreferences.isAgreementAccepted(this)){
-            getSupportFragmentManager().a().a(R.id.container, new IntroFragment()).c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new IntroFragment()).commitAllowingStateLoss();
         } else if(SystemUtils.hasUsageAccessSettings(this) && !SystemUtils.hasUsageAccess(this)){
-            getSupportFragmentManager().a().a(R.id.container, new PrePermissionFragment()).a(getString(R.string.prepermission)).c();
+            getSupportFragmentManager().beginTransaction().replace(R.id.container, new PrePermissionFragment()).addToBackStack(getString(R.string.prepermission)).commitAllowingStateLoss();
         } else {
             setResult(RESULT_OK);
             finish();
@@ -211,11 +211,11 @@ public class WelcomeActivity extends FragmentActivity {
     }
 
     final void showTerms() {
-        getSupportFragmentManager().a().a(R.id.container, HtmlFragment.newInstance(ApiUrls.getTosUrl(getString(R.string.product_id)))).a("Terms").b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, HtmlFragment.newInstance(ApiUrls.getTosUrl(getString(R.string.product_id)))).addToBackStack("Terms").commit();
     }
 
     final void showPrivacyPolicy() {
-        getSupportFragmentManager().a().a(R.id.container, HtmlFragment.newInstance(ApiUrls.getPrivacyPolicyUrl(getString(R.string.product_id)))).a("Privacy Policy").b();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, HtmlFragment.newInstance(ApiUrls.getPrivacyPolicyUrl(getString(R.string.product_id)))).addToBackStack("Privacy Policy").commit();
     }
 
     /**
