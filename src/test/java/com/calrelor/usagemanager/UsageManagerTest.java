@@ -42,7 +42,7 @@ public class UsageManagerTest {
         UsageManager.setUsageEnabled(true);
         assertTrue(PrefsStore.isTestEnabled(app));
         assertFalse(AppConfig.isProduction);
-        Thread.setDefaultUncaughtExceptionHandler(savedHandler);
+        Thread.setDefaultUncaughtExceptionHandler(null);
         UsageManager.initializeFromContext(app);
         assertFalse(Thread.getDefaultUncaughtExceptionHandler() instanceof ExceptionReporter);
 

@@ -55,6 +55,8 @@ public class ContributePluginActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        // UsageManager.initialize installed the live crash handler, which would end the JVM.
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     private void select(int position) {

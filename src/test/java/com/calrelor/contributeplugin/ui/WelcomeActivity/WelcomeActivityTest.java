@@ -14,6 +14,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -77,6 +79,8 @@ public class WelcomeActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        // UsageManager.initialize installed the live crash handler, which would end the JVM.
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     private Fragment shown() {
@@ -97,6 +101,22 @@ public class WelcomeActivityTest {
         return shadowOf(dialog).getMessage();
     }
 
+    private String loadedUrl() {
+        // The support library wraps the fragment's own view.
+        return shadowOf((WebView) ((ViewGroup) ((HtmlFragment) shown()).getView()).getChildAt(0)).getLastLoadedUrl();
+    }
+
+    /** What Mixpanel has stored to send. */
+    private String mixpanelEvents() {
+        if (!app.getDatabasePath("mixpanel").exists()) return "";
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("mixpanel").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor rows = db.rawQuery("SELECT data FROM events", null)) {
+            StringBuilder data = new StringBuilder();
+            while (rows.moveToNext()) data.append(rows.getString(0));
+            return data.toString();
+        }
+    }
+
     private AlertDialog acceptForDialog(AlertDialog dialog) {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestSupport.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != dialog);
@@ -107,12 +127,17 @@ public class WelcomeActivityTest {
     public void loginLeadsToIntroWhoseButtonAsksForAgreementOrNetwork() {
         start();
         assertTrue(shown() instanceof LoginFragment);
+        activity.findViewById(R.id.login_sign_up_text_button).performClick();
+        assertEquals(ApiUrls.getSignUpUrl(), loadedUrl());
+        activity.onBackPressed();
         activity.findViewById(R.id.login_button).performClick();
         assertTrue(shown() instanceof IntroFragment);
 
         Spanned agreement = (Spanned) message(clickForDialog(R.id.button));
         assertEquals(1, agreement.getSpans(0, agreement.length(), TermsSpan.class).length);
         assertEquals(1, agreement.getSpans(0, agreement.length(), PrivacyPolicySpan.class).length);
+        TestSupport.waitFor(() -> mixpanelEvents().contains("Agreement Dialog Shown"));
+        assertTrue(mixpanelEvents().contains("contributeplugin-mixpanel-token"));
 
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
@@ -137,9 +162,7 @@ public class WelcomeActivityTest {
         Spanned text = (Spanned) message(collection);
         text.getSpans(0, text.length(), TermsSpan.class)[0].onClick(null);
         assertFalse(collection.isShowing());
-        // The support library wraps the fragment's own view.
-        WebView page = (WebView) ((ViewGroup) ((HtmlFragment) shown()).getView()).getChildAt(0);
-        assertEquals(ApiUrls.getTosUrl("contributeplugin"), shadowOf(page).getLastLoadedUrl());
+        assertEquals(ApiUrls.getTosUrl("contributeplugin"), loadedUrl());
         activity.onBackPressed();
         assertTrue(shown() instanceof IntroFragment);
 
