@@ -8,6 +8,10 @@
  *   POST /users                     -> {"userId":"<new UUID>"}
  *   GET  /collection-text           -> {"text":"<collection.txt: title line, then message>","consent":<n>}
  *   POST /users/<userId>/events     body: one JSON object per line, one line per event -> {"received":<n>}
+ *   GET  /products/<productId>/terms   -> HTML page "Terms of service" naming the product id
+ *   GET  /products/<productId>/privacy -> HTML page "Privacy policy" naming the product id
+ *   GET  /signup                    -> HTML page "Sign up"
+ *   anything else                   -> 404 {"error":"not found"}
  */
 package usageserver;
 
@@ -90,6 +94,12 @@ public class UsageServer {
                 events.computeIfAbsent(path[2], id -> Collections.synchronizedList(new ArrayList<>())).addAll(batch);
                 System.out.println("Events for user " + path[2] + ": " + batch.size());
                 answer(exchange, 200, "{\"received\":" + batch.size() + "}");
+            } else if (method.equals("GET") && path.length == 4 && path[1].equals("products") && path[3].equals("terms")) {
+                page(exchange, "Terms of service", "The terms of service of " + path[2] + ".");
+            } else if (method.equals("GET") && path.length == 4 && path[1].equals("products") && path[3].equals("privacy")) {
+                page(exchange, "Privacy policy", "The privacy policy of " + path[2] + ".");
+            } else if (method.equals("GET") && path.length == 2 && path[1].equals("signup")) {
+                page(exchange, "Sign up", "Create an account here.");
             } else {
                 answer(exchange, 404, "{\"error\":\"not found\"}");
             }
@@ -102,9 +112,22 @@ public class UsageServer {
         return text.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t");
     }
 
+    private static void page(HttpExchange exchange, String heading, String text) throws IOException {
+        send(exchange, 200, "text/html; charset=utf-8", "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>" + html(heading)
+                + "</title></head>\n<body><h1>" + html(heading) + "</h1><p>" + html(text) + "</p></body></html>\n");
+    }
+
+    private static String html(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    }
+
     private static void answer(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", json);
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

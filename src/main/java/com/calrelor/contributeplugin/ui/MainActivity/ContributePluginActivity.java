@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.calrelor.contributeplugin.R;
@@ -37,15 +39,33 @@ public class ContributePluginActivity extends FragmentActivity {
 
         final List<NavigationItem> items = new ArrayList<>();
         items.add(new NavigationItem(getString(R.string.app_name), null, true));
-        items.add(item(R.string.drawer_about, Icon.ABOUT, () -> show(new AboutFragment())));
-        items.add(item(R.string.drawer_terms, Icon.TERMS,
-                () -> show(HtmlFragment.newInstance(ApiUrls.getTosUrl(getString(R.string.product_id))))));
-        items.add(item(R.string.drawer_privacy_policy, Icon.PRIVACY_POLICY,
-                () -> show(HtmlFragment.newInstance(ApiUrls.getPrivacyPolicyUrl(getString(R.string.product_id))))));
+        items.add(item(R.string.drawer_about, Icon.ABOUT, new NavigationItemListener() {
+            @Override
+            public void onItemSelected() {
+                show(new AboutFragment());
+            }
+        }));
+        items.add(item(R.string.drawer_terms, Icon.TERMS, new NavigationItemListener() {
+            @Override
+            public void onItemSelected() {
+                show(HtmlFragment.newInstance(ApiUrls.getTosUrl(getString(R.string.product_id))));
+            }
+        }));
+        items.add(item(R.string.drawer_privacy_policy, Icon.PRIVACY_POLICY, new NavigationItemListener() {
+            @Override
+            public void onItemSelected() {
+                show(HtmlFragment.newInstance(ApiUrls.getPrivacyPolicyUrl(getString(R.string.product_id))));
+            }
+        }));
 
         ListView list = (ListView) findViewById(R.id.navigation_list);
         list.setAdapter(new NavigationAdapter(this, items));
-        list.setOnItemClickListener((parent, view, position, id) -> items.get(position).performClick());
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                items.get(position).performClick();
+            }
+        });
 
         if (savedInstanceState == null) {
             show(new AboutFragment());
