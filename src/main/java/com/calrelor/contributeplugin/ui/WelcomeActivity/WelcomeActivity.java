@@ -37,7 +37,7 @@ public class WelcomeActivity extends FragmentActivity {
     private AlertDialog dataCollectionDialog;
     /**
      * Holds this activity from construction; it is registered in onCreate so a "data_parsed"
-     * broadcast re-runs checkSetupState.
+     * broadcast re-runs checkSetupState, and unregistered in onDestroy.
      */
     private BroadcastReceiver receiver = new DataParsedReceiver(this);
 
@@ -49,6 +49,12 @@ public class WelcomeActivity extends FragmentActivity {
         // apart by their "action" extra.
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, new IntentFilter("BroadcastHelper"));
         setContentView(R.layout.activity_welcome);
+    }
+
+    @Override
+    protected void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver);
+        super.onDestroy();
     }
 
     /**

@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -55,6 +56,7 @@ public class WelcomeActivityTest {
     Application app;
     UsageServer server;
     WelcomeActivity activity;
+    ActivityController<WelcomeActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -89,7 +91,8 @@ public class WelcomeActivityTest {
     }
 
     private void start() {
-        activity = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        activity = controller.get();
     }
 
     private AlertDialog clickForDialog(int button) {
@@ -148,6 +151,11 @@ public class WelcomeActivityTest {
         ConsentPreferences.setAgreementAccepted(app, true);
         LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("BroadcastHelper").putExtra("action", "data_parsed"));
         assertTrue(shown() instanceof PrePermissionFragment);
+
+        // A destroyed screen no longer hears the broadcast.
+        controller.pause().stop().destroy();
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent("BroadcastHelper").putExtra("action", "data_parsed"));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
