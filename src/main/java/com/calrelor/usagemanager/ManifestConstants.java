@@ -248,13 +248,10 @@ public class ManifestConstants
         return bluetoothUsageEnabled;
     }
 
-    /**
-     * true turns Bluetooth usage on, whatever the parameter is called.
-     */
-    public static void setBluetoothUsageEnabled( final boolean disableBluetoothUsage )
+    public static void setBluetoothUsageEnabled( final boolean enableBluetoothUsage )
     {
-        bluetoothUsageEnabled = disableBluetoothUsage;
-        Logger.debug( "ManifestConstants", "Enable Bluetooth Usage: " + disableBluetoothUsage );
+        bluetoothUsageEnabled = enableBluetoothUsage;
+        Logger.debug( "ManifestConstants", "Enable Bluetooth Usage: " + enableBluetoothUsage );
     }
 
     public static void setReportIncorrectDataEnabled( final boolean reportIncorrectDataEnabled )
@@ -289,13 +286,10 @@ public class ManifestConstants
         return postAppsflyerAttributionEnabled;
     }
 
-    /**
-     * true turns post-attribution on, whatever the parameter is called.
-     */
-    public static void setPostAppsflyerAttributionEnabled( final boolean enableAppExisting )
+    public static void setPostAppsflyerAttributionEnabled( final boolean enablePostAppsflyerAttribution )
     {
-        postAppsflyerAttributionEnabled = enableAppExisting;
-        Logger.debug( "ManifestConstants", "Enable Post Appsflyer Attribution: " + enableAppExisting );
+        postAppsflyerAttributionEnabled = enablePostAppsflyerAttribution;
+        Logger.debug( "ManifestConstants", "Enable Post Appsflyer Attribution: " + enablePostAppsflyerAttribution );
     }
 
 }
