@@ -104,10 +104,10 @@ public class WelcomeActivity extends FragmentActivity {
 
     /**
      * Wraps every occurrence of terms_span in a TermsSpan and every occurrence of privacy_span in
-     * a PrivacyPolicySpan. "terms" sets how both kinds are drawn. For example, "Terms and Terms"
+     * a PrivacyPolicySpan. "highlighted" sets how both kinds are drawn. For example, "Terms and Terms"
      * with span "Terms" gets spans at 0–5 and 10–15.
      */
-    public Spannable buildLinkedText(String message, boolean terms, String terms_span, String privacy_span) {
+    public Spannable buildLinkedText(String message, boolean highlighted, String terms_span, String privacy_span) {
         int start = 0;
         int end, index;
         Spannable spanText;
@@ -121,7 +121,7 @@ public class WelcomeActivity extends FragmentActivity {
                 break;
             }
             end = index + terms_span.length();
-            clickSpan = new TermsSpan(this, terms);
+            clickSpan = new TermsSpan(this, highlighted);
             applySpan(spanText, clickSpan, index, end);
             // Searching resumes after the match, so occurrences are found left to right and do not
             // overlap.
@@ -136,7 +136,7 @@ public class WelcomeActivity extends FragmentActivity {
                 break;
             }
             end = index + privacy_span.length();
-            clickSpan = new PrivacyPolicySpan(this, terms);
+            clickSpan = new PrivacyPolicySpan(this, highlighted);
             applySpan(spanText, clickSpan, index, end);
             start = end;
         }

@@ -13,8 +13,8 @@ import com.calrelor.usagemanager.util.SystemUtils;
 class WifiSettingsListener implements DialogInterface.OnClickListener {
     final WelcomeActivity activity;
 
-    WifiSettingsListener(WelcomeActivity activity1) {
-        activity = activity1;
+    WifiSettingsListener(WelcomeActivity activity) {
+        this.activity = activity;
     }
 
     @Override
