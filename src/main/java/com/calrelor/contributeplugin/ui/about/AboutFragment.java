@@ -49,20 +49,20 @@ public class AboutFragment extends Fragment
         versionView = (TextView) view.findViewById( R.id.version );
         versionView.setTypeface( FontProvider.getTypeface( getActivity(), 0 ) );
 
-        final int about_version = SystemUtils.getAppVersionCode( getActivity() );
-        final String supplied_name = SystemUtils.getAppVersionName( getActivity() );
-        final String about_model = Build.MANUFACTURER + " " + Build.MODEL;
-        final String about_device = SystemUtils.isTablet( getActivity() ) ? getString( R.string.about_tablet ) : getString( R.string.about_phone );
+        final int versionCode = SystemUtils.getAppVersionCode( getActivity() );
+        final String versionName = SystemUtils.getAppVersionName( getActivity() );
+        final String model = Build.MANUFACTURER + " " + Build.MODEL;
+        final String device = SystemUtils.isTablet( getActivity() ) ? getString( R.string.about_tablet ) : getString( R.string.about_phone );
 
         // Each line is a label string followed by its value, for example the version label then
         // "2.1" and a newline.
         versionView.setText(
             getString( R.string.about_version )
-                + supplied_name + "\n"
+                + versionName + "\n"
                 + getString( R.string.about_build )
-                + about_version + "\n"
+                + versionCode + "\n"
                 + getString( R.string.about_model )
-                + about_model + " " + about_device + "\n"
+                + model + " " + device + "\n"
                 + getString( R.string.about_user_id )
                 + UsageReporter.getStoredUserId( getActivity() )
         );
