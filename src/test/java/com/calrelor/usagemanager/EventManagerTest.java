@@ -99,7 +99,7 @@ public class EventManagerTest {
         assertEquals(2, events.getPendingEvents().length());
     }
 
-    /** Job 12: System.exit(2) is turned into an exception by a security manager (Java 17 allows one). */
+    /** System.exit(2) is turned into an exception by a security manager (Java 17 allows one). */
     @Test
     public void uncaughtExceptionInLiveModeFlushesEventsAndReportsIt() {
         UsageManager.enableUserTracking();

@@ -35,7 +35,7 @@ public class PrePermissionFragment extends Fragment {
         prePermissionText = (TextView) fragmentView.findViewById(R.id.prepermission_text);
         
         // API 23 and up get one animation; older versions get the pre6 drawable.
-        if (Build.VERSION.SDK_INT > 22) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
             usageImage.setBackgroundResource(R.drawable.usage_access_animation);
         } else {
             usageImage.setBackgroundResource(R.drawable.usage_access_animation_pre6);
