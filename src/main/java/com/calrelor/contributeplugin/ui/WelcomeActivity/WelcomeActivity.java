@@ -104,8 +104,8 @@ public class WelcomeActivity extends FragmentActivity {
 
     /**
      * Wraps every occurrence of terms_span in a TermsSpan and every occurrence of privacy_span in
-     * a PrivacyPolicySpan. "highlighted" sets how both kinds are drawn. For example, "Terms and Terms"
-     * with span "Terms" gets spans at 0–5 and 10–15.
+     * a PrivacyPolicySpan. "highlighted" sets how both kinds are drawn. For example, "Terms and
+     * Terms" with span "Terms" gets spans at 0–5 and 10–15.
      */
     public Spannable buildLinkedText(String message, boolean highlighted, String terms_span, String privacy_span) {
         int start = 0;
